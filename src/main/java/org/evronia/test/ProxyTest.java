@@ -9,6 +9,7 @@ public class ProxyTest {
 		Advice advice = new Advice(new BeginInvoke(), "beginInvoke", null, null, new EndInvoke(), "endInvoke", new Object[]{"xxxx"}, new Class<?>[]{String.class});
 		ProxyUser p = ProxyFactory.getAdviceInstance(new ProxyUser(), advice);
 		p.printName("zhangsan ");
+		test();
 	}
 	
 	public static void test() {
